@@ -1,0 +1,37 @@
+package sqlj.runtime.error;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Used for the tr_TR locale. Keys not found here fall back to tr, then to the base bundle.
+ */
+public class ProfileRefErrorsText_tr_TR extends ListResourceBundle {
+
+    /**
+     * Returns the shared table. ListResourceBundle reads it into its lookup map.
+     */
+    public Object[][] getContents() {
+        return contents;
+    }
+
+    /**
+     * '{'{0}'}' escapes the braces, so argument "s" prints as "{s}". Row order is free because
+     * lookup goes by key.
+     */
+    static final private Object[][] contents = {
+        {"PRF-0001",
+         "'{'{0}'}' deyiminin executeUpdate yöntemiyle yürütülmesi bekleniyordu"},
+        {"PRF-0009",
+         "'{'{0}'}' deyiminin executeQuery yöntemiyle yürütülmesi bekleniyordu"},
+        {"PRF-0010",
+         "'{'{0}'}' deyiminde {1} değiştirge kullanılması bekleniyordu, {2} değiştirge bulundu"},
+        {"PRF-0003",
+         "'{'{0}'}' deyiminin prepareStatement yöntemiyle hazırlanması bekleniyordu"},
+        {"PRF-0004",
+         "{0} değiştirgesinde ForUpdate yineleyicisi bekleniyordu, {1} sınıfı bulundu" },
+        {"PRF-0005", "RTStatement için CallableStatement yaratılamıyor"},
+        {"PRF-0006", "RTStatement için PreparedStatement yaratılamıyor"},
+        {"PRF-0007", "{1} veritabanı {0} istemcisine dönüştürülemiyor"},
+        {"PRF-0008", "beklenmeyen {0} yöntemi çağrısı"}
+    };
+}
