@@ -19,7 +19,7 @@ public class RuntimeRefErrorsText_zh_CN extends ListResourceBundle {
   private static final Object[][] contents = {
     {"RTR-0001", "简要表 {0} 未找到：{1}"},
     {"RTR-0002", "找不到 select into 语句的行"},
-    {"RTR-0003", "找不到 select into 语句的多行"},
+    {"RTR-0003", "找到 select into 语句的多行"},
     {"RTR-0004", "期望选择列表中有 {0} 列，但找到 {1}"},
     {"RTR-0008", "找到空的连接上下文"},
     {"RTR-0009", "找到空的执行上下文"}
